@@ -92,7 +92,7 @@ public class AppTest {
     private Intent tap(int label) {
         ViewGroup buttons = buttons();
         for (int i = 0; i < buttons.getChildCount(); i++) {
-            if (((Button) buttons.getChildAt(i)).getText().equals(home.getString(label))) {
+            if (((Button) buttons.getChildAt(i)).getText().toString().equals(home.getString(label))) {
                 buttons.getChildAt(i).performClick();
             }
         }
