@@ -22,19 +22,19 @@ public class Daily extends AppCompatActivity {
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
         // Page order follows insertion order: daily1 is the first page, daily8 the last.
-        List<Integer> myImages1 = new ArrayList<>();
-        myImages1.add(com.example.mohja.R.drawable.daily1);
-        myImages1.add(com.example.mohja.R.drawable.daily2);
-        myImages1.add(com.example.mohja.R.drawable.daily3);
-        myImages1.add(com.example.mohja.R.drawable.daily4);
-        myImages1.add(com.example.mohja.R.drawable.daily5);
-        myImages1.add(com.example.mohja.R.drawable.daily6);
-        myImages1.add(com.example.mohja.R.drawable.daily7);
-        myImages1.add(com.example.mohja.R.drawable.daily8);
+        List<Integer> myImages = new ArrayList<>();
+        myImages.add(com.example.mohja.R.drawable.daily1);
+        myImages.add(com.example.mohja.R.drawable.daily2);
+        myImages.add(com.example.mohja.R.drawable.daily3);
+        myImages.add(com.example.mohja.R.drawable.daily4);
+        myImages.add(com.example.mohja.R.drawable.daily5);
+        myImages.add(com.example.mohja.R.drawable.daily6);
+        myImages.add(com.example.mohja.R.drawable.daily7);
+        myImages.add(com.example.mohja.R.drawable.daily8);
 
         // The pager's page count equals the list size, here eight.
         ViewPager viewPager = findViewById(R.id.viewPager);
-        viewPager.setAdapter(new MyPagerAdapter(this, myImages1));
+        viewPager.setAdapter(new MyPagerAdapter(this, myImages));
 
     }
 }
